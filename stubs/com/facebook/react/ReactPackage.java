@@ -1,0 +1,6 @@
+// Stand-in for React Native, whose JS engines are native Android libraries that can't load on the
+// JVM; written from this project's callers, none of which calls a package's members.
+package com.facebook.react;
+
+public interface ReactPackage {
+}
